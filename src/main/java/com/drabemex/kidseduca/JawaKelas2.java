@@ -42,8 +42,7 @@ public class JawaKelas2 {
 
     /**
      * Rows are read only at positions 0, 1 and 2, so every row needs exactly three entries. The
-     * letter at the start of each string is plain text, and nothing ties it to the column it sits
-     * in.
+     * letter at the start of each string follows the column it sits in: "a.", "b.", "c.".
      */
     private String pilihanJawaban [][] = {
 
@@ -57,7 +56,7 @@ public class JawaKelas2 {
             {"a. suling","b. gong","c. bonang"},
             {"a. saiki rahmad bijine pira?","b. saiki rahmad wes mulih durung?","c. saiki rahmad wes kelas pira?"},
             {"a. buku gambar ngasta bu guru","b. bu guru ngasta buku gambar","c. gambar buku bu guru ngasta"},
-            {"a. maos","b. nyerat","d. lenggah"},
+            {"a. maos","b. nyerat","c. lenggah"},
             {"a. pit-pitan","b. tali","c. bal-balan"},
             {"a. sapi","b. kebo","c. pitik"},
             {"a. palawija","b. empon-empon","c. sato iwen"},

@@ -38,8 +38,8 @@ public class JawaKelas4 {
 
     /**
      * Each row must have at least four strings for getPilihanJawaban4. The seventh row spans two
-     * source lines but stays one row. Letter prefixes are plain text and are shown as written,
-     * independent of their column.
+     * source lines but stays one row. Letter prefixes are shown as written and follow their
+     * column, "a." to "d.".
      */
     private String pilihanJawaban [][] = {
 
@@ -66,7 +66,7 @@ public class JawaKelas4 {
             {"a. dalang","b. masinis","c. kusir","d. pilot"},
             {"a. Jangkarbumi","b. Kendhalisada","c. Plangkawati","d. Madukara"},
             {"a. Gaman","b. Garwa","c. Jeneng","d. Putra"},
-            {"a. Punakawan","b. Wayang","c. Layang","c. Dhalang"},
+            {"a. Punakawan","b. Wayang","c. Layang","d. Dhalang"},
             {"a. Kerja bakti","b. Gugur gunung","c. Kentongan","d. Siskamling"},
             {"a. Pak RT","b. Kepala desa","c. Ketua RW","d. Kabeh warga"},
     };
@@ -77,7 +77,7 @@ public class JawaKelas4 {
      */
     private String jawabanBenar[]={
 
-            "a. Nelayan","c. Tebon","a. Palawija",
+            "b. Petani","c. Tebon","a. Palawija",
             "c. Karo kanca","d. Blanja","d. Stasiun",
             "b. Nglakokake wayang","c. Gambir anom","b. Punakawan",
             "a. Pringgandani","a. Urunan","d. ngapusi",
