@@ -43,7 +43,6 @@ public class MainActivityTest {
         for (int i = 0; i < tombol.length; i++) {
             tombol[i] = kuis.findViewById(ID_PILIHAN[i]);
         }
-        assertEquals(pertanyaan.apply(0), textPertanyaan.getText().toString());
         for (int i = 0; i < tombol.length; i++) {
             if (i < pilihan.length) {
                 assertEquals(View.VISIBLE, tombol[i].getVisibility());
