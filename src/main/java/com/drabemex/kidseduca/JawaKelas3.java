@@ -79,7 +79,7 @@ public class JawaKelas3 {
             "d. Sregep","d. Pasar","d. Susah",
             "a. Wareg","d. Montor mabur","b. Anak sing nomer siji",
             "c. Pitik","a. waspodo","a. halte",
-            "d. sekolahan","c. tindak","a. lemut",
+            "a. bank","c. tindak","a. lemut",
             "b. Sikatan","b. Pring","c. macapat",
             "c. resep dokter","c. 20","b. Jodhipati",
             "c. Puntadewa","c. Kaca","a. Rudi mangan sega","c. Kesed"

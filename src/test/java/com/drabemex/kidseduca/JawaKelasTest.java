@@ -47,4 +47,10 @@ public class JawaKelasTest {
         periksaBank(kelas4.pertanyaan, kelas4::getJawabanBenar, kelas4::getPilihanJawaban1,
                 kelas4::getPilihanJawaban2, kelas4::getPilihanJawaban3, kelas4::getPilihanJawaban4);
     }
+
+    @Test
+    public void kunciMenunjukPilihanYangBenar() {
+        assertEquals("a. bank", new JawaKelas3().getJawabanBenar(12));
+        assertEquals("b. Petani", new JawaKelas4().getJawabanBenar(0));
+    }
 }
