@@ -84,8 +84,8 @@ public class JawaKelas1 {
     /**
      * Valid indexes are 0 to 24. Any other value throws ArrayIndexOutOfBoundsException.
      */
-    public String getPertanyaan(int kuis) {
-        String pertanyaanNomor = pertanyaan[kuis];
+    public String getPertanyaan(int nomorSoal) {
+        String pertanyaanNomor = pertanyaan[nomorSoal];
         return pertanyaanNomor;
     }
 
